@@ -1,0 +1,7 @@
+// Stands in for Forge's ModConfig.
+package net.minecraftforge.fml.config;
+
+public class ModConfig {
+
+    public enum Type { SERVER }
+}
