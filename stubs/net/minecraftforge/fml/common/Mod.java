@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
+
     String value();
 
     @interface EventBusSubscriber {
