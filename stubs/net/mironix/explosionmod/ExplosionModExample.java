@@ -1,4 +1,4 @@
-// Stands in for the Forge server: loads the mod and has a player break blocks.
+// Stands in for the Forge server: loads the mod, has a player break blocks.
 package net.mironix.explosionmod;
 
 import java.util.List;

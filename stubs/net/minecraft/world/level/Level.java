@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Level: records explosions, runs none.
+// Stands in for Minecraft's Level; only records explosions.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -17,9 +17,9 @@ public class ExplosionModTest {
         assertEquals(ExplosionModConfig.SPEC, ModLoadingContext.CONFIGS.get("explosionmod-server.toml"));
 
         ExplosionModConfig.explosion_chance.set(101);
-        ExplosionModConfig.explosion_power.set(101F);
+        ExplosionModConfig.explosion_power.set(101D);
         assertEquals(List.of(new Explosion(0, 64, 8, 100, Explosion.BlockInteraction.DESTROY)), ExplosionModExample.breakBlocks(1));
-        ExplosionModConfig.explosion_power.set(0F);
+        ExplosionModConfig.explosion_power.set(0D);
         assertEquals(1, ExplosionModExample.breakBlocks(1).get(0).power(), 0);
 
         ExplosionModConfig.enable_mod.set(false);

@@ -9,7 +9,7 @@ public final class ExplosionModConfig {
 
     public static final ForgeConfigSpec.ConfigValue<Boolean> enable_mod;
     public static final ForgeConfigSpec.ConfigValue<Integer> explosion_chance;
-    public static final ForgeConfigSpec.ConfigValue<Float> explosion_power;
+    public static final ForgeConfigSpec.ConfigValue<Double> explosion_power;
 
     static {
         BUILDER.push("Explosing Blocks Mod Config");
@@ -23,7 +23,7 @@ public final class ExplosionModConfig {
                 .define("Explosion Chance", 10);
         explosion_power = BUILDER
                 .comment("Determines the power of the explosion once triggered (Default: 4, Min: 1, Max: 100)")
-                .define("Explosion Power", 4.0F);
+                .define("Explosion Power", 4.0);
 
         BUILDER.pop();
         SPEC = BUILDER.build();

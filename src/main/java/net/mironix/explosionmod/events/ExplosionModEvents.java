@@ -21,7 +21,7 @@ public class ExplosionModEvents {
 
         boolean modEnabled = ExplosionModConfig.enable_mod.get();
         int explosionChance = ExplosionModConfig.explosion_chance.get();
-        float explosionPower = ExplosionModConfig.explosion_power.get();
+        float explosionPower = ExplosionModConfig.explosion_power.get().floatValue();
 
         // Clamp configured values to the documented 1..100 range
         if (explosionChance < 1) {
